@@ -2,6 +2,7 @@
 package example;
 
 import com.solvomex.solvomex.*;
+import java.util.HashMap;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import vectorwing.farmersdelight.common.item.KnifeItem;
@@ -12,6 +13,12 @@ public class HostExample {
         new SolvoMexMod(bus);
         bus.post(new RegisterEvent());
 
+        var ids = new HashMap<Object, Object>();
+        ModItems.ITEMS.getEntries().forEach(h -> ids.put(h.get(), h.getId()));
+        var tab = ModCreativeTabs.IC3_KNIVES_TAB.get();
+        System.out.println(ModCreativeTabs.IC3_KNIVES_TAB.getId() + " " + tab.getDisplayName().getString()
+                + " icon " + ids.get(tab.getIconItem().getItem()));
+        tab.getDisplayItems().forEach(stack -> System.out.println("  " + ids.get(stack.getItem())));
         for (var h : ModItems.ITEMS.getEntries()) {
             var t = ((KnifeItem) h.get()).getTier();
             var m = h.get().getDefaultAttributeModifiers().modifiers();

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -33,5 +35,19 @@ public class CreativeModeTab {
 
     public CreativeModeTab build() {
         return this;
+    }
+
+    public Component getDisplayName() {
+        return title;
+    }
+
+    public ItemStack getIconItem() {
+        return icon.get();
+    }
+
+    public List<ItemStack> getDisplayItems() {
+        List<ItemStack> items = new ArrayList<>();
+        displayItems.accept(null, item -> items.add(new ItemStack(item)));
+        return items;
     }
 }

@@ -62,4 +62,22 @@ public class SolvoMexModTest {
         assertEquals(modifiers(EMERALD_KNIFE.get()).replace("5.0", "3.5").replace("-2.0", "-1.5"),
                 modifiers(CRYSTALITE_KNIFE.get()));
     }
+
+    @Test
+    public void tabAndResources() throws Exception {
+        CreativeModeTab tab = ModCreativeTabs.IC3_KNIVES_TAB.get();
+        assertEquals("itemGroup.solvomex.solvomex_tab", tab.getDisplayName().getString());
+        assertSame(EMERALD_KNIFE.get(), tab.getIconItem().getItem());
+        assertEquals(ITEMS.getEntries().stream().map(h -> h.get()).toList(),
+                tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+        Path assets = RES.resolve("assets/solvomex");
+        String lang = Files.readString(assets.resolve("lang/en_us.json"));
+        assertTrue(lang.contains("\"itemGroup.solvomex.solvomex_tab\":"));
+        for (var h : ITEMS.getEntries()) {
+            String name = h.getId().path();
+            assertTrue(Files.exists(assets.resolve("models/item/" + name + ".json")));
+            assertTrue(Files.exists(assets.resolve("textures/item/" + name + ".png")));
+            assertTrue(name, lang.contains("\"item.solvomex." + name + "\":"));
+        }
+    }
 }
