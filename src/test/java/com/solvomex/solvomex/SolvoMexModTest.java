@@ -37,7 +37,7 @@ public class SolvoMexModTest {
                 EMERALD_TIER, OBSIDIAN_TIER, SUPER_TIER).stream().map(Tier::getIncorrectBlocksForDrops).toList());
         assertTrue(EMERALD_TIER.getRepairIngredient().test(new ItemStack(Items.EMERALD)));
         assertFalse(EMERALD_TIER.getRepairIngredient().test(new ItemStack(Items.DIAMOND)));
-        assertFalse(AETERNIUM_TIER.getRepairIngredient().test(new ItemStack(Items.AIR)));
+        assertFalse(AETERNIUM_TIER.getRepairIngredient().test(new ItemStack(Items.EMERALD)));
     }
 
     @Test
