@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -24,7 +23,7 @@ public class ModCreativeTabs {
             CREATIVE_MODE_TABS.register("solvomex_tab", () ->
                     CreativeModeTab.builder()
                             .title(Component.translatable("itemGroup.solvomex.solvomex_tab"))
-                            .icon(() -> new ItemStack((ItemLike) ModItems.EMERALD_KNIFE.get()))
+                            .icon(() -> new ItemStack(ModItems.EMERALD_KNIFE.get()))
                             .displayItems((pParameters, pOutput) -> {
                                 // Vanilla material knives
                                 pOutput.accept(ModItems.REDSTONE_KNIFE.get());
