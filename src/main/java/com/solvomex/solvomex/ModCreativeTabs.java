@@ -24,20 +24,20 @@ public class ModCreativeTabs {
                     CreativeModeTab.builder()
                             .title(Component.translatable("itemGroup.solvomex.solvomex_tab"))
                             .icon(() -> new ItemStack(ModItems.EMERALD_KNIFE.get()))
-                            .displayItems((pParameters, pOutput) -> {
+                            .displayItems((parameters, output) -> {
                                 // Vanilla material knives
-                                pOutput.accept(ModItems.REDSTONE_KNIFE.get());
-                                pOutput.accept(ModItems.COPPER_KNIFE.get());
-                                pOutput.accept(ModItems.LAPIS_KNIFE.get());
-                                pOutput.accept(ModItems.QUARTZ_KNIFE.get());
-                                pOutput.accept(ModItems.EMERALD_KNIFE.get());
-                                pOutput.accept(ModItems.OBSIDIAN_KNIFE.get());
-                                pOutput.accept(ModItems.SUPER_KNIFE.get());
+                                output.accept(ModItems.REDSTONE_KNIFE.get());
+                                output.accept(ModItems.COPPER_KNIFE.get());
+                                output.accept(ModItems.LAPIS_KNIFE.get());
+                                output.accept(ModItems.QUARTZ_KNIFE.get());
+                                output.accept(ModItems.EMERALD_KNIFE.get());
+                                output.accept(ModItems.OBSIDIAN_KNIFE.get());
+                                output.accept(ModItems.SUPER_KNIFE.get());
                                 // IC3 metal knives
-                                pOutput.accept(ModItems.THALLASIUM_KNIFE.get());
-                                pOutput.accept(ModItems.TERMINITE_KNIFE.get());
-                                pOutput.accept(ModItems.CRYSTALITE_KNIFE.get());
-                                pOutput.accept(ModItems.AETERNIUM_KNIFE.get());
-                                pOutput.accept(ModItems.DRAGON_HEART_KNIFE.get());
+                                output.accept(ModItems.THALLASIUM_KNIFE.get());
+                                output.accept(ModItems.TERMINITE_KNIFE.get());
+                                output.accept(ModItems.CRYSTALITE_KNIFE.get());
+                                output.accept(ModItems.AETERNIUM_KNIFE.get());
+                                output.accept(ModItems.DRAGON_HEART_KNIFE.get());
                             }).build());
 }
