@@ -3,7 +3,7 @@ package com.solvomex.solvomex;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("solvomex")
+@Mod(SolvoMexMod.MOD_ID)
 public class SolvoMexMod {
     public static final String MOD_ID = "solvomex";
 
